@@ -1,0 +1,144 @@
+package click.trimvideo.Activity;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import click.trimvideo.R;
+
+import com.google.android.gms.ads.NativeExpressAdView;
+
+import java.io.File;
+
+import unnamed.AdRequest;
+import unnamed.BaseActivity;
+import unnamed.DialogHelper;
+import unnamed.VideoFiles;
+import unnamed.VideoListAdapter;
+
+public class SaveVideoActivity extends BaseActivity {
+    private ListView listView;
+    VideoListAdapter adapter;
+
+    public void setupList() {
+        listView = (ListView) findViewById(R.id.lstfavouriteVideo);
+        adapter = new VideoListAdapter(this, VideoFiles.getVideoPaths(VideoFiles.folderName));
+        listView.setAdapter(adapter);
+        System.out.println("DD--"+VideoFiles.getVideoPaths(VideoFiles.folderName));
+        System.out.println("DD--"+VideoFiles.getVideoPaths(VideoFiles.folderName).size());
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position is looked up in a fresh listing of the folder, so it matches the
+                // adapter row only while the folder is unchanged since the adapter was built.
+                String path = VideoFiles.getVideoPaths(VideoFiles.folderName).get(position);
+
+                // The bundle is filled but never attached to the intent; the viewer gets the path
+                // only through the intent data.
+                Bundle bnd = new Bundle();
+                bnd.putString("key", path);
+
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                Uri data = Uri.parse(path);
+                intent.setDataAndType(data, "video/*");
+                startActivity(intent);
+            }
+        });
+
+
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
+                System.out.println("DDD-");
+                DialogHelper.DialogBuilder _builder=new DialogHelper.DialogBuilder(SaveVideoActivity.this);
+                _builder.setMessage("Are you sure to delete ?.");
+                _builder.setCancelable(true);
+
+                String yes = "Yes";
+                _builder.setPositiveButton(yes, new DialogInterface.OnClickListener()
+                {
+                    public void onClick(DialogInterface dialog, int id) {
+
+                        // The file is picked by index in a fresh folder listing, not from the
+                        // adapter, so a file added or removed after the list was shown can shift
+                        // which file gets deleted.
+                        String path = VideoFiles.getVideoPaths(VideoFiles.folderName).get(position);
+                        File file = new File(path);
+                        if (file.exists()) {
+                            file.delete();
+                        }
+
+                        // The adapter is rebuilt from a new folder listing so the deleted file
+                        // drops out of the list.
+                        listView = (ListView)findViewById(R.id.lstfavouriteVideo);
+                        adapter = new VideoListAdapter(SaveVideoActivity.this, VideoFiles.getVideoPaths(VideoFiles.folderName));
+                        listView.setAdapter(adapter);
+
+                    }
+                });
+
+                String no = "No";
+                _builder.setNegativeButton(no, new DialogInterface.OnClickListener()
+                {
+                    public void onClick(DialogInterface dialog, int id) {
+                        dialog.cancel();
+                    }
+                });
+
+                _builder.create().show();
+                // Returning true consumes the long press, so the item click that opens the video
+                // does not also fire.
+                return true;
+            }
+        });
+
+
+
+
+
+    }
+
+
+    /**
+     * Static, so it outlives this activity instance; onCreate reassigns it each time.
+     */
+    private static LinearLayout adContainer;
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        // A connecting network also counts as available, so the ad container is shown before the
+        // link is fully up.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_favourite_video);
+        // Runs before the ad setup, so the list is shown even if the ad view is missing.
+        setupList();
+        adContainer = (LinearLayout) findViewById(R.id.adviewer);
+        if (isNetworkAvailable()) {
+            adContainer.setVisibility(View.VISIBLE);
+            NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView1);
+            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+            // Start loading the ad in the background.
+            adView.a(adRequest);
+        } else {
+            adContainer.setVisibility(View.GONE);
+        }
+    }
+
+}
