@@ -14,7 +14,7 @@ final class BitslicedRound implements BlockTransform
 	private CipherState state;
 	
 	/**
-	 * No null check is made here. A null state only fails when permute first dereferences it, with
+	 * No null check is made here. A null state only fails when processBlock first dereferences it, with
 	 * a NullPointerException.
 	 */
 	BitslicedRound(CipherState state)
@@ -24,7 +24,7 @@ final class BitslicedRound implements BlockTransform
 	
 	// One bitsliced boolean round over the shared state words; the byte arrays are not read or written here.
 	@Override
-	public final void permute(final byte[] in, final byte[] out)
+	public final void processBlock(final byte[] in, final byte[] out)
 	{
 		// w91 serves as a scratch word from here on. Its incoming value is folded in once and not
 		// needed again. Each operator acts on every bit position on its own, so all slices are

@@ -10,13 +10,13 @@ final class CipherRound
 {
   /**
    * The round keeps no copy of the state: each call changes the CipherState passed to the
-   * constructor. Any other holder of that object sees the changes as soon as transform returns.
+   * constructor. Any other holder of that object sees the changes as soon as processBlock returns.
    */
   private CipherState engine;
 
   /**
    * The engine is stored as given and is not checked here. A null engine makes the first field
-   * access in transform throw a NullPointerException.
+   * access in processBlock throw a NullPointerException.
    */
   CipherRound(CipherState engine)
   {
@@ -29,7 +29,7 @@ final class CipherRound
    * fields that earlier runs changed.
    */
   @Override
-  public final void transform(byte[] plaintext, byte[] ciphertext)
+  public final void processBlock(byte[] plaintext, byte[] ciphertext)
   {
     // The form x ^ 0xFFFFFFFF is a bitwise NOT, so a & (b ^ 0xFFFFFFFF) keeps the bits of a that
     // are clear in b. For example, a = 0b1100 and b = 0b1010 give 0b0100. If these fields are

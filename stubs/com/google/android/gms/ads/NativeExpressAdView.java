@@ -1,0 +1,26 @@
+// Stand-in for the ad service's native ad view (no ad service here): an empty view that
+// loads nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.AdRequest;
+
+public class NativeExpressAdView extends View {
+
+    public NativeExpressAdView(Context context) {
+        super(context);
+    }
+
+    public NativeExpressAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(AdRequest request) {
+    }
+
+    public void destroy() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad service's event type (no ad service here).
+package unnamed;
+
+public class AdEvent {
+}
