@@ -53,6 +53,7 @@ public class SaveVideoActivityTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Trim_02.mp4", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adviewer).getVisibility());
+        assertEquals(2, list.getChildCount());
 
         list.performItemClick(null, 1, 1);
         Intent view = shadowOf(activity).getNextStartedActivity();

@@ -18,6 +18,13 @@ public class NativeExpressAdView extends View {
         super(context, attrs);
     }
 
+    // No ad ever loads here, so the view takes no room: a plain View with wrap_content would
+    // measure to all the height left and starve the save screen's list.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void a(AdRequest request) {
     }
 
