@@ -58,7 +58,7 @@ public class SaveVideoActivityTest {
         list.performItemClick(null, 1, 1);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(second.getPath()), view.getData());
+        assertEquals(Uri.fromFile(second), view.getData());
         assertEquals("video/*", view.getType());
 
         longPressAndAnswer(list, DialogInterface.BUTTON_NEGATIVE);
@@ -71,6 +71,21 @@ public class SaveVideoActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFileAddedAfterTheListWasShownShiftsNoRow() throws Exception {
+        SaveVideoActivity activity = Robolectric.setupActivity(SaveVideoActivity.class);
+        ListView list = (ListView) activity.findViewById(R.id.lstfavouriteVideo);
+        File added = new File(VideoFiles.outputDirectory + VideoFiles.folderName, "Trim_00.mp4");
+        assertTrue(added.createNewFile());
+
+        list.performItemClick(null, 1, 1);
+        assertEquals(Uri.fromFile(second), shadowOf(activity).getNextStartedActivity().getData());
+
+        longPressAndAnswer(list, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(first.exists());
+        assertTrue(added.exists());
     }
 
     @Test

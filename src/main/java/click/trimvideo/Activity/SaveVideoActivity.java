@@ -36,9 +36,8 @@ public class SaveVideoActivity extends BaseActivity {
         System.out.println("DD--"+VideoFiles.getVideoPaths(VideoFiles.folderName).size());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position is looked up in a fresh listing of the folder, so it matches the
-                // adapter row only while the folder is unchanged since the adapter was built.
-                String path = VideoFiles.getVideoPaths(VideoFiles.folderName).get(position);
+                // The path is the tapped row's own, even if the folder changed since the list was built.
+                String path = adapter.getItem(position);
 
                 // The bundle is filled but never attached to the intent; the viewer gets the path
                 // only through the intent data.
@@ -46,7 +45,7 @@ public class SaveVideoActivity extends BaseActivity {
                 bnd.putString("key", path);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                Uri data = Uri.parse(path);
+                Uri data = Uri.fromFile(new File(path));
                 intent.setDataAndType(data, "video/*");
                 startActivity(intent);
             }
@@ -66,10 +65,8 @@ public class SaveVideoActivity extends BaseActivity {
                 {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        // The file is picked by index in a fresh folder listing, not from the
-                        // adapter, so a file added or removed after the list was shown can shift
-                        // which file gets deleted.
-                        String path = VideoFiles.getVideoPaths(VideoFiles.folderName).get(position);
+                        // The file is the pressed row's own, taken from the adapter that shows it.
+                        String path = adapter.getItem(position);
                         File file = new File(path);
                         if (file.exists()) {
                             file.delete();
@@ -107,9 +104,9 @@ public class SaveVideoActivity extends BaseActivity {
 
 
     /**
-     * Static, so it outlives this activity instance; onCreate reassigns it each time.
+     * The native ad's container; onCreate shows it with a network and hides it without.
      */
-    private static LinearLayout adContainer;
+    private LinearLayout adContainer;
     public boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

@@ -18,6 +18,7 @@ import click.trimvideo.EditModel.Extra.VideoEditTrimmer;
 import click.trimvideo.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -81,7 +82,9 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
                         .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 // METADATA_KEY_DURATION is in milliseconds, so 12500 becomes 12.5 seconds.
                 dur = dur / 1000;
+                retriever.release();
             }
+        } catch (IOException e) {
         } catch (IllegalArgumentException e) {
         } catch (NullPointerException e) {
         } catch (RuntimeException e) {
@@ -92,6 +95,10 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
             dur = Long.parseLong(retriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             dur = dur / 1000;
+            try {
+                retriever.release();
+            } catch (IOException ioe) {
+            }
         }
         return dur;
     }
@@ -242,7 +249,7 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
         protected Void doInBackground(Void... params) {
             // Name is down to the second, so two trims finished in the same second write the same
             // file.
-            String str = String.valueOf(DateFormat.format("hh_mm_ss_dd_MM_yyyy", new Date()));
+            String str = String.valueOf(DateFormat.format("HH_mm_ss_dd_MM_yyyy", new Date()));
             outputPath = VideoFiles.outputDirectory + VideoFiles.folderName + "/Trim_" + str + ".mp4";
             // This scan runs before the output exists; the scan after trimVideo is the one that
             // indexes the finished file.
@@ -258,6 +265,7 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
 
         @Override
         protected void onPostExecute(Void result) {
+            progressDialog.dismiss();
             showSaveScreen();
             // This activity closes right after, so only the save screen or the ad stays on the
             // stack.
