@@ -132,7 +132,7 @@ public class SaveVideoActivity extends BaseActivity {
             NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView1);
             AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
             // Start loading the ad in the background.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adContainer.setVisibility(View.GONE);
         }

@@ -25,7 +25,7 @@ public class NativeExpressAdView extends View {
         setMeasuredDimension(0, 0);
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     public void destroy() {
