@@ -1,5 +1,6 @@
 package click.trimvideo.Activity;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,7 +21,6 @@ import java.io.File;
 
 import unnamed.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.DialogHelper;
 import unnamed.VideoFiles;
 import unnamed.VideoListAdapter;
 
@@ -56,7 +56,7 @@ public class SaveVideoActivity extends BaseActivity {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
                 System.out.println("DDD-");
-                DialogHelper.DialogBuilder _builder=new DialogHelper.DialogBuilder(SaveVideoActivity.this);
+                AlertDialog.Builder _builder=new AlertDialog.Builder(SaveVideoActivity.this);
                 _builder.setMessage("Are you sure to delete ?.");
                 _builder.setCancelable(true);
 
