@@ -39,11 +39,6 @@ public class SaveVideoActivity extends BaseActivity {
                 // The path is the tapped row's own, even if the folder changed since the list was built.
                 String path = adapter.getItem(position);
 
-                // The bundle is filled but never attached to the intent; the viewer gets the path
-                // only through the intent data.
-                Bundle bnd = new Bundle();
-                bnd.putString("key", path);
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri data = Uri.fromFile(new File(path));
                 intent.setDataAndType(data, "video/*");
@@ -60,8 +55,7 @@ public class SaveVideoActivity extends BaseActivity {
                 _builder.setMessage("Are you sure to delete ?.");
                 _builder.setCancelable(true);
 
-                String yes = "Yes";
-                _builder.setPositiveButton(yes, new DialogInterface.OnClickListener()
+                _builder.setPositiveButton("Yes", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -81,8 +75,7 @@ public class SaveVideoActivity extends BaseActivity {
                     }
                 });
 
-                String no = "No";
-                _builder.setNegativeButton(no, new DialogInterface.OnClickListener()
+                _builder.setNegativeButton("No", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();

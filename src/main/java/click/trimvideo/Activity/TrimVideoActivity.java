@@ -77,7 +77,7 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
         try {
             if (videoPath != null) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(String.valueOf(videoPath));
+                retriever.setDataSource(videoPath);
                 dur = Long.parseLong(retriever
                         .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                 // METADATA_KEY_DURATION is in milliseconds, so 12500 becomes 12.5 seconds.
@@ -91,7 +91,7 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
 // try this way
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             HashMap<String, String> emptyMap = new HashMap<String, String>();
-            retriever.setDataSource(String.valueOf(videoPath), emptyMap);
+            retriever.setDataSource(videoPath, emptyMap);
             dur = Long.parseLong(retriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             dur = dur / 1000;
@@ -104,8 +104,7 @@ public class TrimVideoActivity extends ToolbarActivity implements AdListener {
     }
 
     String getVideoPathFromIntent() {
-        String path = getIntent().getStringExtra("videopath");
-        return path;
+        return getIntent().getStringExtra("videopath");
     }
 
     @Override

@@ -98,12 +98,7 @@ public class VideoGalleyActivity extends BaseActivity implements AdapterView.OnI
             int columnIndex = cursor
                     .getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 
-            int typeIndex = cursor
-                    .getColumnIndexOrThrow(MediaStore.Video.Media.MIME_TYPE);
-
-
             String path = cursor.getString(columnIndex);
-            String ext = cursor.getString(typeIndex);
 
 
             Bundle bndl = new Bundle();
