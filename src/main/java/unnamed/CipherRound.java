@@ -29,7 +29,7 @@ final class CipherRound
    * fields that earlier runs changed.
    */
   @Override
-  public final void processBlock(byte[] plaintext, byte[] ciphertext)
+  public final void processBlock(byte[] input, byte[] output)
   {
     // a & ~b keeps the bits of a that are clear in b. For example, a = 0b1100 and b = 0b1010 give
     // 0b0100.
